@@ -44,7 +44,7 @@ public abstract class GameMenuScreenMixin extends class_437 {
     @Inject(method = "method_19836", at = @At(value = "HEAD"), cancellable = true)
     void reloadworldbutton$modify(class_4185 button, CallbackInfo ci) {
         assert this.field_22787 != null;
-        if (this.field_22787.method_74188() || (this.field_22787.method_74187() && this.field_22787.method_1496())) {
+        if ((this.field_22787.method_74188() || this.field_22787.method_74187()) && this.field_22787.method_1496()) {
             // Disabled so further clicks cannot start a second reload while this one runs.
             button.field_22763 = false;
             // The level name is taken before method_73360 runs, and the callback reopens it by
@@ -57,7 +57,7 @@ public abstract class GameMenuScreenMixin extends class_437 {
         }
     }
 
-    @Inject(method = "render", at = @At("HEAD"))
+    @Inject(method = "method_25394", at = @At("HEAD"))
     void reloadworldbutton$changeButtonText(class_332 context, int mouseX, int mouseY, float delta, CallbackInfo ci) {
         assert this.field_22787 != null;
         // Swap the return-to-game label for the reload label while a reload is possible

@@ -12,8 +12,8 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(MinecraftServer.class)
 public interface MinecraftServerAccessor {
     /**
-     * Mixin generates this getter for MinecraftServer's private "session" field.
+     * Mixin generates this getter for MinecraftServer's private session field.
      */
-    @Accessor("session")
+    @Accessor("field_23784")
     class_32.class_5143 getSession();
 }
