@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient, also its own integrated server loader.
+// Stand-in for Minecraft's MinecraftClient and its world loader.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -62,7 +62,7 @@ public abstract class GameMenuScreenMixin extends class_437 {
         assert this.field_22787 != null;
         // Swap the return-to-game label for the reload label while a reload is possible
         if (this.field_40792 != null) {
-            if (this.field_22787.method_74188() || this.field_22787.method_74187()) {
+            if ((this.field_22787.method_74188() || this.field_22787.method_74187()) && this.field_22787.method_1496()) {
                 // Reference comparison: only these exact shared label instances are swapped; equal
                 // text set elsewhere is left alone.
                 if (this.field_40792.method_25369() == class_5244.field_60825) {

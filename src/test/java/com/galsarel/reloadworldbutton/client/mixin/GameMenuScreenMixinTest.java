@@ -1,4 +1,4 @@
-// Plays Minecraft's and Mixin's part: the pause menu and server with the mixins merged in.
+// Plays Minecraft's and Mixin's part: the pause menu with the mixins merged in.
 package com.galsarel.reloadworldbutton.client.mixin;
 
 import static org.junit.Assert.*;
@@ -20,6 +20,7 @@ public class GameMenuScreenMixinTest extends GameMenuScreenMixin {
     public GameMenuScreenMixinTest() throws Exception {
         super(null);
         field_22787 = new class_310();
+        field_22787.integratedServer = new IntegratedServer("Castle");
         var shadow = GameMenuScreenMixin.class.getDeclaredField("field_40792");
         shadow.setAccessible(true);
         shadow.set(this, quitButton);
@@ -41,7 +42,6 @@ public class GameMenuScreenMixinTest extends GameMenuScreenMixin {
     @Test
     public void pressWithKeyHeldReopensSameWorld() {
         field_22787.ctrlHeld = true;
-        field_22787.integratedServer = new IntegratedServer("Castle");
         reloadworldbutton$modify(quitButton, ci);
         assertTrue(ci.isCancelled());
         assertFalse(quitButton.field_22763);
@@ -51,6 +51,9 @@ public class GameMenuScreenMixinTest extends GameMenuScreenMixin {
     @Test
     public void ctrlWithoutIntegratedServerQuitsAsUsual() {
         field_22787.ctrlHeld = true;
+        field_22787.integratedServer = null;
+        renderFrame();
+        assertSame(class_5244.field_60825, quitButton.method_25369());
         reloadworldbutton$modify(quitButton, ci);
         assertFalse(ci.isCancelled());
     }
