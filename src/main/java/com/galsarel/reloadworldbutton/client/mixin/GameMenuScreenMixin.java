@@ -42,7 +42,7 @@ public abstract class GameMenuScreenMixin extends class_437 {
      * condition holds.
      */
     @Inject(method = "method_19836", at = @At(value = "HEAD"), cancellable = true)
-    void reloadworldbutton$modify(class_4185 button, CallbackInfo ci) {
+    void reloadworldbutton$reload(class_4185 button, CallbackInfo ci) {
         assert this.field_22787 != null;
         if ((this.field_22787.method_74188() || this.field_22787.method_74187()) && this.field_22787.method_1496()) {
             // Disabled so further clicks cannot start a second reload while this one runs.

@@ -42,7 +42,7 @@ public class GameMenuScreenMixinTest extends GameMenuScreenMixin {
     @Test
     public void pressWithKeyHeldReopensSameWorld() {
         field_22787.ctrlHeld = true;
-        reloadworldbutton$modify(quitButton, ci);
+        reloadworldbutton$reload(quitButton, ci);
         assertTrue(ci.isCancelled());
         assertFalse(quitButton.field_22763);
         assertEquals("Castle", field_22787.openedWorld);
@@ -54,7 +54,7 @@ public class GameMenuScreenMixinTest extends GameMenuScreenMixin {
         field_22787.integratedServer = null;
         renderFrame();
         assertSame(class_5244.field_60825, quitButton.method_25369());
-        reloadworldbutton$modify(quitButton, ci);
+        reloadworldbutton$reload(quitButton, ci);
         assertFalse(ci.isCancelled());
     }
 }
